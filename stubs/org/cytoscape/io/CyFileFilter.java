@@ -1,0 +1,5 @@
+// Stand-in for Cytoscape.
+package org.cytoscape.io;
+
+public interface CyFileFilter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Cytoscape.
+package org.cytoscape.io;
+
+public enum DataCategory {
+	NETWORK
+}

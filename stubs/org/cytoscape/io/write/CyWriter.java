@@ -1,0 +1,6 @@
+// Stand-in for Cytoscape.
+package org.cytoscape.io.write;
+
+public interface CyWriter {
+	void run() throws Exception;
+}

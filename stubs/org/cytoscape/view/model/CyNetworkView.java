@@ -1,0 +1,8 @@
+// Stand-in for Cytoscape.
+package org.cytoscape.view.model;
+
+import org.cytoscape.model.CyNetwork;
+
+public interface CyNetworkView {
+	CyNetwork getModel();
+}
