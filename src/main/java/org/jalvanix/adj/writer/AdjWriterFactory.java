@@ -47,12 +47,12 @@ public class AdjWriterFactory implements CyNetworkViewWriterFactory {
     /**
     * This creates a CyWriter for printing out the networkview
     * @param out OutputStream for writing to an adj file  
-    * @param cnv network view 
+    * @param view network view 
     * @return instance of CyWriter class 
     */
     @Override
-    public CyWriter createWriter(OutputStream out, CyNetworkView cnv) {
+    public CyWriter createWriter(OutputStream out, CyNetworkView view) {
 
-        return new AdjNetworkViewWriter(out, cnv);
+        return new AdjNetworkViewWriter(out, view);
     }
 }
